@@ -1,7 +1,8 @@
 /*
  * Stand-in for LWUIT's ComboBox, written for Cylario Info: the selected item, boxed, in the
- * foreground colour of the renderer's Style (of its own Style while it has the focus). FIRE opens the host's List of the items; choosing
- * one selects it, tells the ActionListeners and shows the form again.
+ * foreground colour of the renderer's Style (of its own Style while it has the focus). FIRE opens
+ * the host's List of the items; choosing one selects it, tells the ActionListeners and shows the
+ * form again.
  */
 package com.sun.lwuit;
 

@@ -20,10 +20,12 @@ public class Dialog {
         if (text != null) {
             box.append(text);
         }
-        final javax.microedition.lcdui.Command ok = new javax.microedition.lcdui.Command(okText, javax.microedition.lcdui.Command.OK, 1);
+        final javax.microedition.lcdui.Command ok = new javax.microedition.lcdui.Command(okText,
+                javax.microedition.lcdui.Command.OK, 1);
         box.addCommand(ok);
         if (cancelText != null) {
-            box.addCommand(new javax.microedition.lcdui.Command(cancelText, javax.microedition.lcdui.Command.CANCEL, 1));
+            box.addCommand(new javax.microedition.lcdui.Command(cancelText,
+                    javax.microedition.lcdui.Command.CANCEL, 1));
         }
         final javax.microedition.lcdui.Command[] chosen = new javax.microedition.lcdui.Command[1];
         box.setCommandListener(new CommandListener() {

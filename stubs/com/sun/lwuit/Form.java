@@ -1,8 +1,8 @@
 /*
  * Stand-in for LWUIT's Form, written for Cylario Info. show() makes it the form the Display's
  * canvas draws: the title, then every component top to bottom (containers flattened), scrolled so
- * that the focused one is in view and drawn, framed, on its Style's background colour. Its commands are the
- * canvas's soft keys.
+ * that the focused one is in view and drawn, framed, on its Style's background colour. Its
+ * commands are the canvas's soft keys.
  */
 package com.sun.lwuit;
 
@@ -50,7 +50,8 @@ public class Form extends Container {
 
     public void addCommand(Command cmd) {
         commands.addElement(cmd);
-        hostCommands.addElement(new javax.microedition.lcdui.Command(cmd.getCommandName(), javax.microedition.lcdui.Command.SCREEN, commands.size()));
+        hostCommands.addElement(new javax.microedition.lcdui.Command(cmd.getCommandName(),
+                javax.microedition.lcdui.Command.SCREEN, commands.size()));
     }
 
     /**
@@ -144,7 +145,7 @@ public class Form extends Container {
             }
         }
         int view = height - titleH;
-        scroll = Math.max(Math.min(scroll, top), bottom - view);
+        scroll = Math.max(Math.min(scroll, top), bottom + 1 - view);
         g.setClip(0, titleH, width, view);
         y = titleH + GAP - scroll;
         for (int i = 0; i < leaves.size(); i++) {
