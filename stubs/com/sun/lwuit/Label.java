@@ -63,20 +63,20 @@ public class Label extends Component {
         if (alignment == CENTER) {
             x += (width - content.getWidth()) / 2;
         }
-        int textX = x, textY = y;
-        if (shown != null) {
-            int iconX = textPosition == BOTTOM ? x + (content.getWidth() - shown.getWidth()) / 2 : x;
-            g.drawImage(shown.image, iconX, y, Graphics.TOP | Graphics.LEFT);
-            if (textPosition == BOTTOM) {
-                textY += shown.getHeight();
-            } else {
-                textX += shown.getWidth() + GAP;
-            }
-        }
-        if (textPosition == BOTTOM) {
-            textX = x + (content.getWidth() - font().stringWidth(getTextShown())) / 2;
-        }
         g.setColor(getStyle().getFgColor());
-        g.drawString(getTextShown(), textX, textY, Graphics.TOP | Graphics.LEFT);
+        if (textPosition == BOTTOM) {
+            int middle = x + content.getWidth() / 2;
+            if (shown != null) {
+                g.drawImage(shown.image, middle, y, Graphics.TOP | Graphics.HCENTER);
+                y += shown.getHeight();
+            }
+            g.drawString(getTextShown(), middle, y, Graphics.TOP | Graphics.HCENTER);
+        } else {
+            if (shown != null) {
+                g.drawImage(shown.image, x, y, Graphics.TOP | Graphics.LEFT);
+                x += shown.getWidth() + GAP;
+            }
+            g.drawString(getTextShown(), x, y, Graphics.TOP | Graphics.LEFT);
+        }
     }
 }
