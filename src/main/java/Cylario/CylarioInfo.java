@@ -26,6 +26,7 @@ import com.sun.lwuit.list.DefaultListModel;
 import com.sun.lwuit.plaf.UIManager;
 import com.sun.lwuit.util.Resources;
 
+import java.io.IOException;
 import javax.microedition.io.Connector;
 import javax.microedition.midlet.MIDlet;
 import javax.wireless.messaging.MessageConnection;
@@ -38,6 +39,10 @@ public class CylarioInfo extends MIDlet implements ActionListener, Runnable {
      * fields below.
      */
     String smsAddr, smsMsg;
+    /**
+     * True from a Send until its send fails; a Send pressed meanwhile starts no second send.
+     */
+    boolean sending;
     /**
      * These are shared by all three report forms. Most hold combo positions; sectorValue and
      * deptValue hold the codes written by selectSector and selectPublic. A value picked on one
@@ -553,10 +558,13 @@ int crfEnd = nassEnd + CRF.length-1;
    private static final String[] AGE_RANGE = { "- Select -","18-25 Years","26-40 Years","41-50 Years","50-69 Years","Above 70 Years"};
 
     /**
-     * startApp runs again after a resume, and each run rebuilds every form and resets every report
-     * value through setMainForm.
+     * startApp runs again after a resume; only the first run builds the forms and resets the
+     * report values through setMainForm, so a resume keeps what was typed.
      */
     public void startApp() {
+        if (res != null) {
+            return;
+        }
         try {
             // The virtual keyboard factory has to be installed before Display.init so LWUIT picks
             // it up as the implementation.
@@ -600,8 +608,7 @@ int crfEnd = nassEnd + CRF.length-1;
     }
 
     /**
-     * Nothing is released on pause, and because startApp rebuilds everything, a resume discards
-     * what was typed.
+     * Nothing is released on pause, and a resume finds the forms as they were left.
      */
     public void pauseApp() {
     }
@@ -745,8 +752,8 @@ int crfEnd = nassEnd + CRF.length-1;
                 txType = transaction.getSelectedIndex();
             }
         });
-        // A sector change reloads the organization list and clears the office list, but the
-        // organization and office values already stored are kept until those combos fire again.
+        // A sector change reloads the organization list and clears the office list, with the
+        // office value, but the organization code already stored is kept until that combo fires.
         sector.addActionListener(new ActionListener() {
 
             public void actionPerformed(com.sun.lwuit.events.ActionEvent evt) {
@@ -1057,9 +1064,12 @@ int crfEnd = nassEnd + CRF.length-1;
                 notifyDestroyed();
                 break;
             case 2:  // for submit button press
-                // The send happens off the event thread, since run blocks on the network. Pressing
-                // Send twice starts two threads that both read the same fields.
-                new Thread(this).start();
+                // The send happens off the event thread, since run blocks on the network. A Send
+                // pressed while one is under way is ignored, so the report goes out once.
+                if (!sending) {
+                    sending = true;
+                    new Thread(this).start();
+                }
                 break;
             case 3:  // for back button press
                 mainForm.show();
@@ -1070,12 +1080,13 @@ int crfEnd = nassEnd + CRF.length-1;
 
     /**
      * This runs on its own thread because opening and sending over WMA blocks and may raise a
-     * platform permission prompt. Any exception ends the thread silently, with no dialog, and the
-     * form stays on screen.
+     * platform permission prompt. Any exception closes the connection, shows the "Exception"
+     * dialog, and the form stays on screen for another Send.
      */
     public void run() {
+        MessageConnection conn = null;
         try {
-            MessageConnection conn = (MessageConnection) Connector.open("sms://:50001");
+            conn = (MessageConnection) Connector.open("sms://:50001");
 
             // Type of TextMessage to be sent
             TextMessage tmsg = (TextMessage) conn.newMessage("text");
@@ -1125,6 +1136,14 @@ int crfEnd = nassEnd + CRF.length-1;
             notifyDestroyed();
 
         } catch (Exception ex) {
+            if (conn != null) {
+                try {
+                    conn.close();
+                } catch (IOException e) {
+                }
+            }
+            Dialog.show("Exception", ex.getMessage(), "OK", null);
+            sending = false;
         }
 
     }
@@ -1204,7 +1223,7 @@ int crfEnd = nassEnd + CRF.length-1;
 
     /**
      * Replaces the city combo's model with STATE_n for state index n. The combo's selection starts
-     * over with the new model, but cityValue keeps its old number until the city combo fires.
+     * over with the new model, and cityValue follows the combo's selection.
      */
     void selectState(int index, ComboBox loc) {
         switch (index) {
@@ -1324,6 +1343,7 @@ int crfEnd = nassEnd + CRF.length-1;
                 break;
 
         }
+        cityValue = loc.getSelectedIndex();
     }
 
     /**
@@ -1334,6 +1354,7 @@ int crfEnd = nassEnd + CRF.length-1;
         // The office combo is cleared to the placeholder first, because an office list chosen
         // under the previous sector no longer matches the new department list.
         cmb1.setModel(new DefaultListModel(DEPT_NAMES1));
+        officeValue = cmb1.getSelectedIndex();
         switch (index) {
 
             // sectorValue holds a code for the outgoing message, not the combo position. The
@@ -1371,8 +1392,9 @@ int crfEnd = nassEnd + CRF.length-1;
     }
 
     /**
-     * Loads the office list for the chosen organization and sets deptValue. How that code is
-     * derived differs per sector, as each branch shows.
+     * Loads the office list for the chosen organization and sets deptValue; officeValue follows
+     * the office list's selection. How that code is derived differs per sector, as each branch
+     * shows.
      */
     void selectPublic(int index, int sectorId, ComboBox cmb) {
         // sectorId is the sector combo's own index, not the code stored in sectorValue. So 3 here
@@ -1719,6 +1741,7 @@ int crfEnd = nassEnd + CRF.length-1;
 
             }
         }
+        officeValue = cmb.getSelectedIndex();
 
     }
 

@@ -117,6 +117,20 @@ public class CylarioInfoTest {
         assertSent("EGJ3 22^6^58^4^2^Fair^Served at once^3^5^20");
     }
 
+    /**
+     * A pause, as for an incoming call, and the resume keep the shown form and what was typed.
+     */
+    @Test
+    public void resumeKeepsTheReport() throws Exception {
+        open(1, "I Didn't Pay cylario");
+        type(7, "Refused");
+        MIDletBridge.getMIDletAccess(app).pauseApp();
+        MIDletBridge.getMIDletAccess(app).startApp();
+        settle();
+        assertEquals("I Didn't Pay cylario", Display.getInstance().getCurrent().getTitle());
+        assertSent("EGJ2 0^0^0^0^Refused^^2^0^0^0");
+    }
+
     @Test
     public void backShowsTheMainMenu() throws Exception {
         open(1, "I Didn't Pay cylario");
@@ -196,6 +210,27 @@ public class CylarioInfoTest {
         List cities = (List) host.getCurrent();
         assertEquals(23, cities.size());
         assertEquals("Agege", cities.getString(1));
+    }
+
+    /**
+     * A new state, sector or organization starts the lists below it over, and the city or office
+     * sent with them.
+     */
+    @Test
+    public void aNewChoiceStartsTheListsBelowOver() throws Exception {
+        open(0, "I Paid cylario");
+        choose(0, 25);          // Lagos
+        choose(1, 12);
+        choose(0, 15);          // FCT
+        assertEquals(0, app.cityValue);
+        choose(2, 3);           // Government-Executive
+        choose(3, 15);          // Health
+        choose(4, 2);
+        choose(3, 11);          // Education
+        assertEquals(0, app.officeValue);
+        choose(4, 2);
+        choose(2, 1);           // Business
+        assertEquals(0, app.officeValue);
     }
 
     /**
