@@ -651,15 +651,14 @@ int crfEnd = nassEnd + CRF.length-1;
         smsAddr = "+2340000000001";
         mainForm = new Form("egunjedotinfo");
         // The 2×2 grid has four cells for the three option buttons, so one cell stays empty.
-        GridLayout armLayout = new GridLayout(2, 2);
-        mainForm.setLayout(armLayout);
+        mainForm.setLayout(new GridLayout(2, 2));
         mainForm.addCommand(new Command("Exit", 0));
         mainForm.setCommandListener(this);
 
         //Paid cylario button
-        Image aggresiveImage = r.getImage("paid");
-        Image aggresiveImage1 = r.getImage("paid1");
-        Button b_paidBribe = new Button("I Paid cylario", aggresiveImage);
+        Image paidIcon = r.getImage("paid");
+        Image paidRolloverIcon = r.getImage("paid1");
+        Button b_paidBribe = new Button("I Paid cylario", paidIcon);
         // The listener refers to paidCylarioForm, which is created further down. That works because
         // the click can only happen after setMainForm has returned.
         b_paidBribe.addActionListener(new ActionListener() {
@@ -672,7 +671,7 @@ int crfEnd = nassEnd + CRF.length-1;
             }
         });
         b_paidBribe.setUIID("paidBribeButton");
-        b_paidBribe.setRolloverIcon(aggresiveImage1);
+        b_paidBribe.setRolloverIcon(paidRolloverIcon);
         b_paidBribe.setAlignment(4);
         b_paidBribe.setTextPosition(2);
         mainForm.addComponent(b_paidBribe);
@@ -815,9 +814,9 @@ int crfEnd = nassEnd + CRF.length-1;
         paidCylarioForm.addCommand(new Command("Back", 3));
 
         // Did not pay cylario button	
-        Image discoveryImage = r.getImage("nopaid");
-        Image discoveryImage1 = r.getImage("nopay1");
-        Button b_paidNoBribe = new Button("Didn't Pay cylario", discoveryImage);
+        Image notPaidIcon = r.getImage("nopaid");
+        Image notPaidRolloverIcon = r.getImage("nopay1");
+        Button b_paidNoBribe = new Button("Didn't Pay cylario", notPaidIcon);
         b_paidNoBribe.addActionListener(new ActionListener() {
 
             public void actionPerformed(com.sun.lwuit.events.ActionEvent evt) {
@@ -828,7 +827,7 @@ int crfEnd = nassEnd + CRF.length-1;
             }
         });
         b_paidNoBribe.setUIID("paidNoBribe");
-        b_paidNoBribe.setRolloverIcon(discoveryImage1);
+        b_paidNoBribe.setRolloverIcon(notPaidRolloverIcon);
         b_paidNoBribe.setAlignment(4);
         b_paidNoBribe.setTextPosition(2);
         mainForm.addComponent(b_paidNoBribe);
@@ -929,11 +928,11 @@ int crfEnd = nassEnd + CRF.length-1;
         paidNoCylarioForm.addCommand(new Command("Send", 2));
         paidNoCylarioForm.addCommand(new Command("Back", 3));
         //Did not have to pay bribe button
-        Image securityImage = r.getImage("donthvto");
-        Image securityImage1 = r.getImage("donthvto1");
-        final Button b_needNoBribe = new Button("Didn't Have to do cylario", securityImage);
+        Image notNeededIcon = r.getImage("donthvto");
+        Image notNeededRolloverIcon = r.getImage("donthvto1");
+        final Button b_needNoBribe = new Button("Didn't Have to do cylario", notNeededIcon);
         b_needNoBribe.setUIID("needNoBribe");
-        b_needNoBribe.setRolloverIcon(securityImage1);
+        b_needNoBribe.setRolloverIcon(notNeededRolloverIcon);
         b_needNoBribe.setAlignment(4);
         b_needNoBribe.setTextPosition(2);
         mainForm.addComponent(b_needNoBribe);
@@ -1055,7 +1054,6 @@ int crfEnd = nassEnd + CRF.length-1;
      */
     public void actionPerformed(com.sun.lwuit.events.ActionEvent ae) {
         Command cmd = ae.getCommand();
-        Component state = ae.getSource();
 
         // The command ids are fixed where the commands are created: 0 is Exit on the main form,
         // and 2 is Send and 3 is Back on all three report forms.
@@ -1204,9 +1202,9 @@ int crfEnd = nassEnd + CRF.length-1;
         final ComboBox cmbCreated = new ComboBox(children);
         // This cast assumes the combo still has LWUIT's default cell renderer; any other renderer
         // throws a ClassCastException here.
-        DefaultListCellRenderer dlcr_ = (DefaultListCellRenderer) cmbCreated.getRenderer();
+        DefaultListCellRenderer renderer = (DefaultListCellRenderer) cmbCreated.getRenderer();
 
-        dlcr_.getStyle().setFgColor(0x8cd672);
+        renderer.getStyle().setFgColor(0x8cd672);
         cmbCreated.addFocusListener(new FocusListener() {
 
             public void focusGained(Component cmp) {
