@@ -672,8 +672,8 @@ int crfEnd = nassEnd + CRF.length-1;
         });
         b_paidBribe.setUIID("paidBribeButton");
         b_paidBribe.setRolloverIcon(paidRolloverIcon);
-        b_paidBribe.setAlignment(4);
-        b_paidBribe.setTextPosition(2);
+        b_paidBribe.setAlignment(Label.CENTER);
+        b_paidBribe.setTextPosition(Label.BOTTOM);
         mainForm.addComponent(b_paidBribe);
 
         paidCylarioForm = new Form("I Paid cylario");
@@ -688,19 +688,19 @@ int crfEnd = nassEnd + CRF.length-1;
         final ComboBox office = createCmb(DEPT_NAMES1);
         final ComboBox transaction = createCmb(TXN_NAMES);
         final TextArea amtPaid = createTxt(10);
-        // The amount field uses constraint 5, unlike the ANY used by the other text fields. The
+        // The amount field takes DECIMAL input, unlike the ANY used by the other text fields. The
         // text is still sent exactly as typed.
-        amtPaid.setConstraint(5);
+        amtPaid.setConstraint(TextArea.DECIMAL);
         final TextArea datePaid = createTxt(10);
-        datePaid.setConstraint(amtPaid.ANY);
+        datePaid.setConstraint(TextArea.ANY);
         final TextArea officeLocation = createTxt(25);
-        officeLocation.setConstraint(amtPaid.ANY);
+        officeLocation.setConstraint(TextArea.ANY);
         officeLocation.setRows(2);
         final ComboBox bribeType = createCmb(COMPLAINT_TYPE);
         final TextArea storyTitle = createTxt(15);
-        storyTitle.setConstraint(amtPaid.ANY);
+        storyTitle.setConstraint(TextArea.ANY);
         final TextArea storyDetails = createTxt(80);
-        storyDetails.setConstraint(amtPaid.ANY);
+        storyDetails.setConstraint(TextArea.ANY);
         storyDetails.setRows(4);
         // Text is copied only when the TextArea fires an action event, typically when editing
         // finishes.
@@ -828,8 +828,8 @@ int crfEnd = nassEnd + CRF.length-1;
         });
         b_paidNoBribe.setUIID("paidNoBribe");
         b_paidNoBribe.setRolloverIcon(notPaidRolloverIcon);
-        b_paidNoBribe.setAlignment(4);
-        b_paidNoBribe.setTextPosition(2);
+        b_paidNoBribe.setAlignment(Label.CENTER);
+        b_paidNoBribe.setTextPosition(Label.BOTTOM);
         mainForm.addComponent(b_paidNoBribe);
 
         paidNoCylarioForm = new Form("I Didn't Pay cylario");
@@ -933,8 +933,8 @@ int crfEnd = nassEnd + CRF.length-1;
         final Button b_needNoBribe = new Button("Didn't Have to do cylario", notNeededIcon);
         b_needNoBribe.setUIID("needNoBribe");
         b_needNoBribe.setRolloverIcon(notNeededRolloverIcon);
-        b_needNoBribe.setAlignment(4);
-        b_needNoBribe.setTextPosition(2);
+        b_needNoBribe.setAlignment(Label.CENTER);
+        b_needNoBribe.setTextPosition(Label.BOTTOM);
         mainForm.addComponent(b_needNoBribe);
         b_needNoBribe.addActionListener(new ActionListener() {
 

@@ -14,6 +14,7 @@ import javax.microedition.lcdui.TextBox;
 public class TextArea extends Component {
 
     public static final int ANY = 0;
+    public static final int DECIMAL = 5;
     private String text;
     private int maxSize, constraint, rows = 1;
 
