@@ -913,17 +913,15 @@ int crfEnd = nassEnd + CRF.length-1;
         Container largest1 = createPair("Transaction   ", transaction1, 0);
         // The width comes from the first form's Transaction label; the label text is the same, so
         // all forms line up.
-        int largestW1 = largest.getComponentAt(0).getPreferredW();
-
-        paidNoCylarioForm.addComponent(createPair("State", state1, largestW1));
-        paidNoCylarioForm.addComponent(createPair("City", cities1, largestW1));
-        paidNoCylarioForm.addComponent(createPair("Sector", sector1, largestW1));
-        paidNoCylarioForm.addComponent(createPair("Organization", dept1, largestW1));
-        paidNoCylarioForm.addComponent(createPair("Department/Agency/Company", office1, largestW1));
+        paidNoCylarioForm.addComponent(createPair("State", state1, largestW));
+        paidNoCylarioForm.addComponent(createPair("City", cities1, largestW));
+        paidNoCylarioForm.addComponent(createPair("Sector", sector1, largestW));
+        paidNoCylarioForm.addComponent(createPair("Organization", dept1, largestW));
+        paidNoCylarioForm.addComponent(createPair("Department/Agency/Company", office1, largestW));
         paidNoCylarioForm.addComponent(largest1);
-        paidNoCylarioForm.addComponent(createPair("Resisted cylario", resistedCylario, largestW1));
-        paidNoCylarioForm.addComponent(createPair("Give Your Story a Title", storyTitle1, largestW1));
-        paidNoCylarioForm.addComponent(createPair("Tell Your cylario Story ", storyDetails1, largestW1));
+        paidNoCylarioForm.addComponent(createPair("Resisted cylario", resistedCylario, largestW));
+        paidNoCylarioForm.addComponent(createPair("Give Your Story a Title", storyTitle1, largestW));
+        paidNoCylarioForm.addComponent(createPair("Tell Your cylario Story ", storyDetails1, largestW));
 
         paidNoCylarioForm.addCommand(new Command("Send", 2));
         paidNoCylarioForm.addCommand(new Command("Back", 3));
@@ -1025,21 +1023,18 @@ int crfEnd = nassEnd + CRF.length-1;
             }
         });
 
-        // largestW2 is used only for the Reason pair; the other pairs here use largestW1. Both are
-        // read from the same label, so their widths match.
         Container largest2 = createPair("Transaction   ", transaction2, 0);
-        int largestW2 = largest.getComponentAt(0).getPreferredW();
 
-        dontHave2CylarioForm.addComponent(createPair("State", state2, largestW1));
-        dontHave2CylarioForm.addComponent(createPair("City", cities2, largestW1));
-        dontHave2CylarioForm.addComponent(createPair("Sector", sector2, largestW1));
-        dontHave2CylarioForm.addComponent(createPair("Organization", dept2, largestW1));
-        dontHave2CylarioForm.addComponent(createPair("Department/Agency/Company", office2, largestW1));
+        dontHave2CylarioForm.addComponent(createPair("State", state2, largestW));
+        dontHave2CylarioForm.addComponent(createPair("City", cities2, largestW));
+        dontHave2CylarioForm.addComponent(createPair("Sector", sector2, largestW));
+        dontHave2CylarioForm.addComponent(createPair("Organization", dept2, largestW));
+        dontHave2CylarioForm.addComponent(createPair("Department/Agency/Company", office2, largestW));
         dontHave2CylarioForm.addComponent(largest2);
-        dontHave2CylarioForm.addComponent(createPair("cylario Type", bribeType2, largestW1));
-        dontHave2CylarioForm.addComponent(createPair("Reason", bHonest2, largestW2));
-        dontHave2CylarioForm.addComponent(createPair("Give Your Story a Title", storyTitle2, largestW1));
-        dontHave2CylarioForm.addComponent(createPair("Tell Your cylario Story", storyDetails2, largestW1));
+        dontHave2CylarioForm.addComponent(createPair("cylario Type", bribeType2, largestW));
+        dontHave2CylarioForm.addComponent(createPair("Reason", bHonest2, largestW));
+        dontHave2CylarioForm.addComponent(createPair("Give Your Story a Title", storyTitle2, largestW));
+        dontHave2CylarioForm.addComponent(createPair("Tell Your cylario Story", storyDetails2, largestW));
         dontHave2CylarioForm.addCommand(new Command("Send", 2));
         dontHave2CylarioForm.addCommand(new Command("Back", 3));
 
