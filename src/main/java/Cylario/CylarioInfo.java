@@ -159,12 +159,12 @@ public class CylarioInfo extends MIDlet implements ActionListener, Runnable {
      * The order here drives selectSector, and selectPublic switches on this same index. Entry 1 is
      * business, 2 civil society, 3 executive, 4 judiciary, 5 legislative and 6 others.
      */
-    private static final String[] DEPT_NAMES = { "- Select -", "Business/Professional Membership Organization", "Civil Society Organizations", "Government-Executive", "Government-Judiciary", "Government-Legislator", "Others" };
+    private static final String[] SECTOR_NAMES = { "- Select -", "Business/Professional Membership Organization", "Civil Society Organizations", "Government-Executive", "Government-Judiciary", "Government-Legislator", "Others" };
     /**
      * This placeholder-only list fills every dependent combo (city, organization, office) until
      * its parent combo has a real choice.
      */
-    private static final String[] DEPT_NAMES1 = { "- Select -" };
+    private static final String[] PLACEHOLDER_ONLY = { "- Select -" };
     private static final String[] SUBJECT = { "- Select -","Budget Allocation", "Banking and financial company operations", "Oil & gas operations", "Transfers of public funds/deductions", 
                                             "Government revenue/tax collection","Building & development applications/rezoning", "Employment practices/management",  "Codes of conduct enforcement",
                                             "Public procurement purchase of goods & services/tendering/contracting", "Law enforcement \u00e2\u20ac\u201c police & investigations", "Law enforcement \u00e2\u20ac\u201c courts and tribunals", "Licensing/ qualifications/certificates/regulations",
@@ -214,18 +214,17 @@ public class CylarioInfo extends MIDlet implements ActionListener, Runnable {
                                             "Communications", "Housing & Urban Development", "Solid Minerals Development", "Aviation","National Salaries and Wages Commission","Environment", "Culture and Tourism", "Office of the National Security Adviser", 
                                             "Police Service Commission", "National Population Commission", "Federal Civil Service Commission", "Independent National Electoral Commission", "Federal Character Commission", "Revenue Mobilization, Allocation and Fiscal Commission",
                                             "Code of Conduct Bureau", "National Planning Commission", "", "Consolidated Revenue Fund Charges & Capital Supplementation" };
-    private static final String[] SECTOR_4 = { "-Select-", "Other Organisations" };
+    private static final String[] SECTOR_6 = { "-Select-", "Other Organisations" };
     /**
      * The judiciary list is loaded when the sector combo is at index 4. Its entries map to
-     * DEPARTMENT_4_1 … DEPARTMENT_4_10 by position, so the names do not share numbering with
-     * SECTOR_5.
+     * DEPARTMENT_4_1 … DEPARTMENT_4_10 by position.
      */
-    private static final String[] SECTOR_5 = { "-Select-", "Supreme Court", "Federal High Court", "Federal Court of Appeal", "High Court", "High Court of Appeal", "Sharia Court", "Sharia Court of Appeal", "Customary Court", "Customary Court of Appeal", "Magistrate Court" };
+    private static final String[] SECTOR_4 = { "-Select-", "Supreme Court", "Federal High Court", "Federal Court of Appeal", "High Court", "High Court of Appeal", "Sharia Court", "Sharia Court of Appeal", "Customary Court", "Customary Court of Appeal", "Magistrate Court" };
     /**
      * The legislative list is loaded for sector index 5. Its entries 1 and 2 map to DEPARTMENT_5_1
      * and DEPARTMENT_5_2; all later entries get only the placeholder.
      */
-    private static final String[] SECTOR_6 = { "-Select-", "Senate", "House of Representatives", "State House of Assembly", "Local Government Council", "National Assembly Service Commission", "National Assembly Administration", 
+    private static final String[] SECTOR_5 = { "-Select-", "Senate", "House of Representatives", "State House of Assembly", "Local Government Council", "National Assembly Service Commission", "National Assembly Administration", 
                                                "National Assembly Budget Research Office", "Policy Research and Analysis Think-tank" };
   
     /**
@@ -537,7 +536,7 @@ int crfEnd = nassEnd + CRF.length-1;
                                                     "Chartered Inst. of Commerce of Nigeria", "Nigeria Inst. of Civil Engineers", "Inst. of Data Processing Management of Nigeria", "Society of Construction Industry Arbitrators of Nigeria",
                                                     "Nigerian Institution of Surveyors"};
    /**
-    * DEPARTMENT_4_n is loaded for judiciary entry n of SECTOR_5.
+    * DEPARTMENT_4_n is loaded for judiciary entry n of SECTOR_4.
     */
    private static final String[] DEPARTMENT_4_1 = { "-Select-", "BAILIFFS", "JUDGE'S OFFICE", "REGISTRY"};
    private static final String[] DEPARTMENT_4_2 = { "-Select-", "BAILIFFS", "JUDGE'S OFFICE", "REGISTRY"};
@@ -550,7 +549,7 @@ int crfEnd = nassEnd + CRF.length-1;
    private static final String[] DEPARTMENT_4_9 = { "-Select-", "BAILIFFS", "JUDGE'S OFFICE", "REGISTRY"};
    private static final String[] DEPARTMENT_4_10 = { "-Select-", "BAILIFFS", "JUDGE'S OFFICE", "REGISTRY"};
    /**
-    * DEPARTMENT_5_n is loaded for legislative entry n of SECTOR_6.
+    * DEPARTMENT_5_n is loaded for legislative entry n of SECTOR_5.
     */
    private static final String[] DEPARTMENT_5_1 = { "-Select-", "SENATE COMMITTEE ON PUBLIC ACCOUNTS"};
    private static final String[] DEPARTMENT_5_2 = { "-Select-", "HOUSE COMMITTEE ON PUBLIC ACCOUNTS"};  
@@ -682,10 +681,10 @@ int crfEnd = nassEnd + CRF.length-1;
         // City, organization and office start with only the placeholder and are filled by the
         // state, sector and organization listeners.
         final ComboBox state = createCmb(STATE_NAMES);
-        final ComboBox cities = createCmb(DEPT_NAMES1);
-        final ComboBox sector = createCmb(DEPT_NAMES);
-        final ComboBox dept = createCmb(DEPT_NAMES1);
-        final ComboBox office = createCmb(DEPT_NAMES1);
+        final ComboBox cities = createCmb(PLACEHOLDER_ONLY);
+        final ComboBox sector = createCmb(SECTOR_NAMES);
+        final ComboBox dept = createCmb(PLACEHOLDER_ONLY);
+        final ComboBox office = createCmb(PLACEHOLDER_ONLY);
         final ComboBox transaction = createCmb(TXN_NAMES);
         final TextArea amtPaid = createTxt(10);
         // The amount field takes DECIMAL input, unlike the ANY used by the other text fields. The
@@ -836,10 +835,10 @@ int crfEnd = nassEnd + CRF.length-1;
         paidNoCylarioForm.setCommandListener(this);
         paidNoCylarioForm.setLayout(new BoxLayout(BoxLayout.Y_AXIS));
         final ComboBox state1 = createCmb(STATE_NAMES);
-        final ComboBox cities1 = createCmb(DEPT_NAMES1);
-        final ComboBox sector1 = createCmb(DEPT_NAMES);
-        final ComboBox dept1 = createCmb(DEPT_NAMES1);
-        final ComboBox office1 = createCmb(DEPT_NAMES1);
+        final ComboBox cities1 = createCmb(PLACEHOLDER_ONLY);
+        final ComboBox sector1 = createCmb(SECTOR_NAMES);
+        final ComboBox dept1 = createCmb(PLACEHOLDER_ONLY);
+        final ComboBox office1 = createCmb(PLACEHOLDER_ONLY);
         final ComboBox transaction1 = createCmb(TXN_NAMES);
         final ComboBox resistedCylario = createCmb(RESISTED_CYLARIO);
         final TextArea storyTitle1 = createTxt(15);
@@ -947,10 +946,10 @@ int crfEnd = nassEnd + CRF.length-1;
         dontHave2CylarioForm.setCommandListener(this);
         dontHave2CylarioForm.setLayout(new BoxLayout(BoxLayout.Y_AXIS));
         final ComboBox state2 = createCmb(STATE_NAMES);
-        final ComboBox cities2 = createCmb(DEPT_NAMES1);
-        final ComboBox sector2 = createCmb(DEPT_NAMES);
-        final ComboBox dept2 = createCmb(DEPT_NAMES1);
-        final ComboBox office2 = createCmb(DEPT_NAMES1);
+        final ComboBox cities2 = createCmb(PLACEHOLDER_ONLY);
+        final ComboBox sector2 = createCmb(SECTOR_NAMES);
+        final ComboBox dept2 = createCmb(PLACEHOLDER_ONLY);
+        final ComboBox office2 = createCmb(PLACEHOLDER_ONLY);
         final ComboBox transaction2 = createCmb(TXN_NAMES);
         final ComboBox bribeType2 = createCmb(COMPLAINT_TYPE);
         final TextArea storyTitle2 = createTxt(15);
@@ -1346,7 +1345,7 @@ int crfEnd = nassEnd + CRF.length-1;
     void selectSector(int index, ComboBox cmb, ComboBox cmb1) {
         // The office combo is cleared to the placeholder first, because an office list chosen
         // under the previous sector no longer matches the new department list.
-        cmb1.setModel(new DefaultListModel(DEPT_NAMES1));
+        cmb1.setModel(new DefaultListModel(PLACEHOLDER_ONLY));
         officeValue = cmb1.getSelectedIndex();
         switch (index) {
 
@@ -1365,21 +1364,21 @@ int crfEnd = nassEnd + CRF.length-1;
                 sectorValue = 1;
                 break;
             case 4:   //Judicial Sector: Govt Org
-                cmb.setModel(new DefaultListModel(SECTOR_5));
+                cmb.setModel(new DefaultListModel(SECTOR_4));
                 sectorValue = 11;
                 break;
             case 5:  //Legislative Sector: Gov Org
-                cmb.setModel(new DefaultListModel(SECTOR_6));
+                cmb.setModel(new DefaultListModel(SECTOR_5));
                 sectorValue = 12;
                 break;
             case 6:    //Others Sector
-                cmb.setModel(new DefaultListModel(SECTOR_4));
+                cmb.setModel(new DefaultListModel(SECTOR_6));
                 sectorValue = 4;
                 break;
             // Index 0 ("- Select -") sets the same code as the "Others" sector, so a report sent
             // without choosing a sector carries 4.
             default:
-                cmb.setModel(new DefaultListModel(DEPT_NAMES1));
+                cmb.setModel(new DefaultListModel(PLACEHOLDER_ONLY));
                 sectorValue = 4;
         }
     }
@@ -1391,8 +1390,8 @@ int crfEnd = nassEnd + CRF.length-1;
      */
     void selectPublic(int index, int sectorId, ComboBox cmb) {
         // sectorId is the sector combo's own index, not the code stored in sectorValue. So 3 here
-        // means "Government-Executive" as listed in DEPT_NAMES, even though selectSector sends 1
-        // for it. The branch numbers must follow DEPT_NAMES order.
+        // means "Government-Executive" as listed in SECTOR_NAMES, even though selectSector sends 1
+        // for it. The branch numbers must follow SECTOR_NAMES order.
         if (sectorId == 3) {
 
             // For the executive sector the department code sent is the SECTOR_3 position itself.
@@ -1400,7 +1399,7 @@ int crfEnd = nassEnd + CRF.length-1;
             deptValue = index;
             switch (index) {
                 case 0:
-                    cmb.setModel(new DefaultListModel(DEPT_NAMES1));
+                    cmb.setModel(new DefaultListModel(PLACEHOLDER_ONLY));
                     break;
                 case 1:
                     cmb.setModel(new DefaultListModel(PRESIDENCY_OFFICE));
@@ -1585,7 +1584,7 @@ int crfEnd = nassEnd + CRF.length-1;
                 // This matches the blank entry at SECTOR_3 position 46; only the placeholder is
                 // offered, and the code sent is still 46.
                 case 46:
-                    cmb.setModel(new DefaultListModel(DEPT_NAMES1));
+                    cmb.setModel(new DefaultListModel(PLACEHOLDER_ONLY));
 
                     break;
                 case 47:
@@ -1600,7 +1599,7 @@ int crfEnd = nassEnd + CRF.length-1;
             deptValue = index + 49;
             switch (index) {
                 case 0:
-                    cmb.setModel(new DefaultListModel(DEPT_NAMES1));
+                    cmb.setModel(new DefaultListModel(PLACEHOLDER_ONLY));
                     // Index 0 is sent as 51 rather than 49, and index 1 below as 48 rather than
                     // 50. These fixed codes replace the computed offset for those two entries
                     // only.
@@ -1629,7 +1628,7 @@ int crfEnd = nassEnd + CRF.length-1;
             // their previous state.
             switch (index) {
                 case 0:
-                    cmb.setModel(new DefaultListModel(DEPT_NAMES1));
+                    cmb.setModel(new DefaultListModel(PLACEHOLDER_ONLY));
                     deptValue = 87;
                     break;
                 case 1:
@@ -1665,7 +1664,7 @@ int crfEnd = nassEnd + CRF.length-1;
             deptValue = index + 64;
             switch (index) {
                 case 0:
-                    cmb.setModel(new DefaultListModel(DEPT_NAMES1));
+                    cmb.setModel(new DefaultListModel(PLACEHOLDER_ONLY));
                     break;
                 case 1:
                     cmb.setModel(new DefaultListModel(DEPARTMENT_4_1));
@@ -1704,7 +1703,7 @@ int crfEnd = nassEnd + CRF.length-1;
             // and 77). Index 0 leaves deptValue untouched.
             switch (index) {
                 case 0:
-                    cmb.setModel(new DefaultListModel(DEPT_NAMES1));
+                    cmb.setModel(new DefaultListModel(PLACEHOLDER_ONLY));
                     break;
                 case 1:
                     cmb.setModel(new DefaultListModel(DEPARTMENT_5_1));
@@ -1717,7 +1716,7 @@ int crfEnd = nassEnd + CRF.length-1;
                 // Every other legislative entry gets 75 plus its index, e.g. State House of
                 // Assembly at index 3 becomes 78. Its office list is only the placeholder.
                 default:
-                    cmb.setModel(new DefaultListModel(DEPT_NAMES1));
+                    cmb.setModel(new DefaultListModel(PLACEHOLDER_ONLY));
                     deptValue = 75 + index;
             }
         } else if (sectorId == 6) {
@@ -1726,10 +1725,10 @@ int crfEnd = nassEnd + CRF.length-1;
             // Whatever code an earlier sector choice left there is what gets sent.
             switch (index) {
                 case 0:
-                    cmb.setModel(new DefaultListModel(DEPT_NAMES1));
+                    cmb.setModel(new DefaultListModel(PLACEHOLDER_ONLY));
                     break;
                 case 1:
-                    cmb.setModel(new DefaultListModel(DEPT_NAMES1));
+                    cmb.setModel(new DefaultListModel(PLACEHOLDER_ONLY));
                     break;
 
             }
