@@ -415,8 +415,8 @@ public class CylarioInfo extends MIDlet implements ActionListener, Runnable {
     private static final String[] SPORT = { "- Select- ","Ministry of Sport & Social Devt.", "Nigeria Football Association(NFA)", "Nigeria for Sports (NIS)" };
  int sportEnd = scienceEnd + SPORT.length-1;
 
-    private static final String[] PUBLIC_COMPALAINTS = { "- Select -","Public Complaints Commision" };
- int publicComplaintsEnd = sportEnd + PUBLIC_COMPALAINTS.length-1;
+    private static final String[] PUBLIC_COMPLAINTS = { "- Select -","Public Complaints Commision" };
+ int publicComplaintsEnd = sportEnd + PUBLIC_COMPLAINTS.length-1;
 
     private static final String[] COMMERCE = { "- Select -","Ministry of Commerce", "Nigerian Export Promotion Council", "Nigerian Accounting Standards Board", "Nigerian Export Processing Zones Authority",
         "Consumer Protection Council", "Trade Fair Complex, Lagos", "Federal Produce Inspection", "External Trade Sector, Geneva (WTO)", "Onne Oil And Gas Free Zone Authority", 
@@ -1498,7 +1498,7 @@ int crfEnd = nassEnd + CRF.length-1;
 
                     break;
                 case 25:
-                    cmb.setModel(new DefaultListModel(PUBLIC_COMPALAINTS));
+                    cmb.setModel(new DefaultListModel(PUBLIC_COMPLAINTS));
 
                     break;
                 case 26:
